@@ -6,7 +6,7 @@ import net.minecraft.world.level.LevelAccessor;
 public class HighdoubtsProcedure {
 	public static void execute(LevelAccessor world) {
 		// Only a ServerLevel gets m_8615_(1); any other accessor does nothing.
-		if (world instanceof ServerLevel _level)
-			_level.m_8615_(1);
+		if (world instanceof ServerLevel level)
+			level.m_8615_(1);
 	}
 }
