@@ -19,10 +19,10 @@ public class QuantumItem extends Item {
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
 		// The parent result is taken before the procedure runs and is returned unchanged, so the
 		// procedure cannot alter the use outcome.
-		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
+		InteractionResultHolder<ItemStack> result = super.m_7203_(world, entity, hand);
 		// Called on both sides; the procedure itself ignores any level that is not a ServerLevel.
 		QuantumTimeTravelProcedure.execute(world);
-		return ar;
+		return result;
 	}
 
 	@Override
